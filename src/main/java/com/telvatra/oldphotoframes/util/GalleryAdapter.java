@@ -20,7 +20,6 @@ public class GalleryAdapter extends BaseAdapter {
 		inflater = (LayoutInflater) activity
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-		resources = null;
 		resources = FrameLoader.mImageIds;
 	}
 
