@@ -45,7 +45,7 @@ public class GalleryAdapter extends BaseAdapter {
 
 		ProfileHolder holder = new ProfileHolder();
 		View rowView = inflater.inflate(R.layout.fame_list_item, null);
-		holder.photo = (ImageView) rowView.findViewById(R.id.list_item);
+		holder.photo = rowView.findViewById(R.id.list_item);
 
 		try {
 			// load frame image
